@@ -1,0 +1,5 @@
+package io.zenlavia.infrastructure.type;
+
+public enum AccessorType {
+	get, set
+}

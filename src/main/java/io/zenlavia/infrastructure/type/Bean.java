@@ -1,0 +1,6 @@
+package io.zenlavia.infrastructure.type;
+
+import java.io.Serializable;
+
+public class Bean implements Serializable {
+}
