@@ -8,5 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Accessor {
 	String propertyName();
+
 	AccessorType type();
 }

@@ -27,6 +27,7 @@ public class AuthenticationDetailsTest {
 
 	@Test
 	public void accessorIsReadable() throws Exception {
-		assertEquals("user", AuthenticationDetails.class.getMethod("getUser").getAnnotation(Accessor.class).propertyName());
+		assertEquals("user", AuthenticationDetails.class.getMethod("getUser").getAnnotation(Accessor.class)
+				.propertyName());
 	}
 }
